@@ -69,15 +69,14 @@ public interface IUltraSSHServiceInternal extends IInterface {
       static final int TRANSACTION_stopVPN = 1;
       /**
        * Descriptor shared by attachInterface, enforceInterface, writeInterfaceToken and
-       * queryLocalInterface. Changing it in one place only breaks the handshake between client and
-       * service.
+       * queryLocalInterface, so client and service agree on it in their handshake.
        */
       private static final String DESCRIPTOR = "com.braridex.vpn.aidl.IUltraSSHServiceInternal";
 
       public Stub() {
          // Registering under the descriptor lets queryLocalInterface in asInterface return this
          // object directly when client and service share a process.
-         this.attachInterface(this, "com.braridex.vpn.aidl.IUltraSSHServiceInternal");
+         this.attachInterface(this, DESCRIPTOR);
       }
 
       /**
@@ -99,7 +98,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
             case -1749675214:
                // A non-null result here means the binder lives in this process, so calls can skip
                // parceling.
-               localInterface = obj.queryLocalInterface("com.braridex.vpn.aidl.IUltraSSHServiceInternal");
+               localInterface = obj.queryLocalInterface(DESCRIPTOR);
                state = "\u06e1\u06df\u06e1\u06d8\u06e2\u06da\u06e6\u06ec\u06df\u06e8\u06e8\u06ec\u06e1\u06df\u06df\u06da\u06e4\u06e4\u06e2\u06d6\u06df\u06e5\u06da\u06d9\u06e2\u06e2\u06d7\u06d6\u06d8\u06d8\u06e8\u06d6\u06d9\u06eb\u06e8\u06d8\u06e7\u06d8\u06d6\u06d8\u06df\u06db\u06e5\u06e0\u06e6\u06e5\u06e5\u06d6\u06e1\u06e6\u06eb\u06e8";
                continue;
             case -1083902174:
@@ -421,7 +420,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
             case -1941518276:
                // Answers the descriptor query so that callers can learn which interface this
                // binder implements.
-               reply.writeString("com.braridex.vpn.aidl.IUltraSSHServiceInternal");
+               reply.writeString(DESCRIPTOR);
                state = "\u06db\u06d9\u06d6\u06d7\u06df\u06dc\u06d6\u06dc\u06df\u06e0\u06e5\u06eb\u06dc\u06d7\u06e6\u06da\u06e8\u06db\u06d9\u06e5\u06eb\u06dc\u06df\u06da\u06e2\u06d9\u06e8\u06d8\u06dc\u06e2\u06e2\u06e8\u06d8\u06e7\u06e6\u06ec\u06e6\u06e6\u06e2\u06e5\u06df\u06eb\u06e6\u06e4\u06e5\u06d8\u06e6\u06d9\u06db\u06db\u06d7\u06e0\u06d9\u06db\u06e8\u06d8";
                continue;
             case -1532701887:
@@ -543,7 +542,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
             case 794193818:
                // Rejects parcels whose interface token is not this descriptor before any work is
                // done. This pairs with writeInterfaceToken in Proxy.
-               data.enforceInterface("com.braridex.vpn.aidl.IUltraSSHServiceInternal");
+               data.enforceInterface(DESCRIPTOR);
                state = "\u06d9\u06e8\u06db\u06e7\u06e4\u06e5\u06d8\u06e5\u06df\u06db\u06d7\u06df\u06ec\u06e4\u06df\u06d8\u06d8\u06df\u06d9\u06ec\u06dc\u06d7\u06d7\u06dc\u06d9\u06e2\u06d9\u06d7\u06dc\u06d8\u06e6\u06e6\u06e8\u06d8\u06da\u06dc\u06e6\u06eb\u06d6\u06d7\u06da\u06d9\u06e5\u06e0\u06e0\u06df\u06e4\u06db\u06d8\u06e6\u06d8\u06e4\u06e6\u06db\u06e7\u06db\u06e6";
                continue;
             case 1539558318:
@@ -600,7 +599,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                   state = "\u06d7\u06e7\u06dc\u06ec\u06e4\u06d6\u06eb\u06e5\u06db\u06da\u06d9\u06d8\u06d8\u06e6\u06e8\u06e1\u06e1\u06df\u06e8\u06d8\u06dc\u06e1\u06db\u06e6\u06da\u06df\u06e0\u06e5\u06d9\u06da\u06e6\u06d8";
                   continue;
                case 510748182:
-                  return "com.braridex.vpn.aidl.IUltraSSHServiceInternal";
+                  return DESCRIPTOR;
                default:
                   continue;
                }
@@ -617,7 +616,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
             try {
                // The token has to be written first because the service checks it with
                // enforceInterface before reading anything else.
-               _data.writeInterfaceToken("com.braridex.vpn.aidl.IUltraSSHServiceInternal");
+               _data.writeInterfaceToken(DESCRIPTOR);
                String state = "\u06d7\u06e7\u06d6\u06e8\u06e7\u06e2\u06da\u06e2\u06e6O\u06d7\u06d6\u06d8\u06d8\u06d8\u06d8\u06e6\u06d8\u06d8\u06d7\u06d7\u06d9\u06e1\u06e5\u06d8\u06e6\u06ec\u06e6\u06d8\u06d7\u06d8\u06d8";
 
                loop:
