@@ -267,7 +267,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
        * Stores the default implementation at most once. A null argument leaves the field unchanged
        * and returns false.
        */
-      public static boolean setDefaultImpl(IUltraSSHServiceInternal sDefaultImpl) {
+      public static boolean setDefaultImpl(IUltraSSHServiceInternal impl) {
          String state = "\u06e8\u06df\u06dc\u06d8\u06e6\u06e2\u06ec\u06e5\u06e1\u06d9\u06e5\u06ec\u06e2\u06e6\u06d7\u06d9\u06d7\u06da\u06eb\u06eb\u06d9\u06e0\u06db\u06e1\u06d8\u06e1\u06d9\u06df\u06db\u06e2\u06d6\u06d8\u06e7\u06e2\u06e1\u06d8\u06dc\u06e0\u06e1\u06e4\u06d9\u06e0\u06e1\u06db";
 
          loop:
@@ -305,7 +305,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
                            continue;
                         case 1167223323:
                            // The null test on the argument decides whether anything is stored.
-                           branchState = sDefaultImpl != null ? "\u06eb\u06e2\u06e4\u06dc\u06e0\u06e8\u06e1\u06d8\u06d8\u06d6\u06e7\u06d6\u06e4\u06dc\u06e5\u06d8\u06df\u06e2\u06d8\u06dc\u06da\u06e7\u06e2\u06d9\u06e6\u06e8\u06e8\u06e5\u06dc\u06e4\u06e2\u06e2\u06d9\u06e6\u06d8\u06eb\u06d6\u06e5\u06d8" : "\u06db\u06eb\u06e1\u06d8\u06e4\u06e1\u06e2\u06df\u06db\u06e8\u06d8\u06d6\u06e2\u06e7\u06e1\u06e8\u06d7\u06dc\u06e8\u06d6\u06d7\u06e8\u06d8\u06e5\u06da\u06d6\u06dc\u06d8\u06e1\u06da\u06e7\u06e6\u06df\u06e4\u06d7\u06e0\u06da\u06e5\u06dc\u06d8\u06d8\u06e1\u06e7";
+                           branchState = impl != null ? "\u06eb\u06e2\u06e4\u06dc\u06e0\u06e8\u06e1\u06d8\u06d8\u06d6\u06e7\u06d6\u06e4\u06dc\u06e5\u06d8\u06df\u06e2\u06d8\u06dc\u06da\u06e7\u06e2\u06d9\u06e6\u06e8\u06e8\u06e5\u06dc\u06e4\u06e2\u06e2\u06d9\u06e6\u06d8\u06eb\u06d6\u06e5\u06d8" : "\u06db\u06eb\u06e1\u06d8\u06e4\u06e1\u06e2\u06df\u06db\u06e8\u06d8\u06d6\u06e2\u06e7\u06e1\u06e8\u06d7\u06dc\u06e8\u06d6\u06d7\u06e8\u06d8\u06e5\u06da\u06d6\u06dc\u06d8\u06e1\u06da\u06e7\u06e6\u06df\u06e4\u06d7\u06e0\u06da\u06e5\u06dc\u06d8\u06d8\u06e1\u06e7";
                            continue;
                         default:
                            continue;
@@ -377,7 +377,7 @@ public interface IUltraSSHServiceInternal extends IInterface {
             case 1914018303:
                // The default is kept in a static field on Proxy, so it is shared by every proxy in
                // the process.
-               Proxy.sDefaultImpl = sDefaultImpl;
+               Proxy.sDefaultImpl = impl;
                state = "\u06dc\u06e4\u06d7\u06e4\u06e5\u06e6\u06e4\u06da\u06e7\u06d9\u06e2\u06e2\u06d6\u06e2\u06ec\u06e7\u06dc\u06d8\u06d7\u06d6\u06e8\u06d8\u06db\u06e5\u06e7\u06e5\u06e8\u06dc\u06e6\u06e2\u06e4\u06da\u06da\u06df\u06d8\u06e6\u06ec";
                continue;
             default:
